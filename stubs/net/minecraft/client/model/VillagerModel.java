@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class VillagerModel<T extends Entity> extends HierarchicalModel<T> {
+	public VillagerModel(ModelPart root) {
+	}
+}
